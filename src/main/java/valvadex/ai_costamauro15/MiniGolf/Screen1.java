@@ -1919,14 +1919,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit22), Lit173, "+"));
-      // LabelStroke receives the running total (Score), and LabelScore the count for the current
-      // hole.
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit25,
+      // LabelScore receives the running total (Score), and LabelStroke the count for the current
+      // hole, as ButtonNewGame$Click writes them.
+      runtime.setAndCoerceProperty$Ex(Lit135, Lit25,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Total Strokes:",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit174,
             "join"), Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit25,
+      return runtime.setAndCoerceProperty$Ex(Lit138, Lit25,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("This Hole:",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175,
