@@ -115,8 +115,9 @@ public class Phone {
    private static Map<Component, String> names(Form form) throws IllegalAccessException {
       Map<Component, String> names = new IdentityHashMap<>();
       for (Field field : form.getClass().getFields()) {
-         if (field.get(form) instanceof Component) {
-            names.put((Component) field.get(form), field.getName());
+         Object value = field.get(form);
+         if (value instanceof Component) {
+            names.put((Component) value, field.getName());
          }
       }
       return names;
