@@ -1,6 +1,8 @@
 // Stand-in for the component runtime's Form (see README, stubs/): a screen on the phone.
 package com.google.appinventor.components.runtime;
 
+import java.util.List;
+
 /**
  * A screen, itself the outermost component. The phone's screen is 320 x 500 pixels.
  */
@@ -61,8 +63,9 @@ public abstract class Form extends Component implements HandlesEventDispatching 
     * Lets the phone's time pass, a millisecond at a time, for every component on the screen.
     */
    public void passTime(int milliseconds) {
+      List<Component> components = components();
       for (int i = 0; i < milliseconds; i++) {
-         for (Component component : components()) {
+         for (Component component : components) {
             component.tick();
          }
       }
