@@ -2155,21 +2155,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int flag;
-      if (form$Mnenvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-      // Worked through: a null environment gives flag 1, then 2, whose low bit is 0, so
-      // hasEnvironment is false. A non-null environment gives 0, then 1, so hasEnvironment is
-      // true.
-      flag++;
-      // true when the environment exists
-      boolean hasEnvironment = (flag & 1) != 0;
       // Returns default$Mnvalue in two cases: when the environment is missing, and when the name
       // is not bound in it. The environment is only queried once it is known to exist.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
             : default$Mnvalue;
    }
 
