@@ -2436,8 +2436,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -2458,7 +2456,7 @@ public class Screen1 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2479,35 +2477,23 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol androidLogFormName = Lit234;
       // The last ModuleMethod argument packs the arity, minimum in the low 12 bits and maximum
       // above them. 4097 = 1 | 1 << 12 is exactly one argument. 8194 is two, 8193 is one or two
       // (matching both lookupInFormEnvironment overloads), 16388 is four, 24582 is six (Flung) and
       // 0 is none.
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-      SimpleSymbol addToFormEnvironmentName = Lit235;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-      SimpleSymbol lookupInFormEnvironmentName = Lit236;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-      SimpleSymbol isBoundInFormEnvironmentName = Lit237;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentName = Lit238;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-      SimpleSymbol addToEventsName = Lit239;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = Lit240;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = Lit241;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-      SimpleSymbol addToFormDoAfterCreationName = Lit242;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = Lit243;
-      send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit234, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit235, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit236, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit237, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit238, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit239, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit240, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit241, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit242, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, Lit243, 4097);
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = Lit244;
-      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-      SimpleSymbol lookupHandlerName = Lit245;
-      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, Lit244, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, Lit245, 8194);
       // The second argument is the selector that chooses which body runs, so each selector in this
       // frame must be distinct. This unnamed method carries a source-location property for
       // diagnostics.
@@ -2535,8 +2521,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-      SimpleSymbol initializeName = Lit129;
-      Screen1$Initialize = new ModuleMethod(frame, 35, initializeName, 0);
+      Screen1$Initialize = new ModuleMethod(frame, 35, Lit129, 0);
       lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
@@ -2547,44 +2532,34 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-      SimpleSymbol leftTouchUpName = Lit156;
-      LeftSprite$TouchUp = new ModuleMethod(frame, 46, leftTouchUpName, 8194);
-      SimpleSymbol leftTouchDownName = Lit158;
-      LeftSprite$TouchDown = new ModuleMethod(frame, 47, leftTouchDownName, 8194);
+      LeftSprite$TouchUp = new ModuleMethod(frame, 46, Lit156, 8194);
+      LeftSprite$TouchDown = new ModuleMethod(frame, 47, Lit158, 8194);
       lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      SimpleSymbol flungName = Lit176;
-      GolfBall$Flung = new ModuleMethod(frame, 50, flungName, 24582);
-      SimpleSymbol ballCollidedName = Lit179;
-      GolfBall$CollidedWith = new ModuleMethod(frame, 51, ballCollidedName, 4097);
-      SimpleSymbol edgeReachedName = Lit183;
-      GolfBall$EdgeReached = new ModuleMethod(frame, 52, edgeReachedName, 4097);
+      GolfBall$Flung = new ModuleMethod(frame, 50, Lit176, 24582);
+      GolfBall$CollidedWith = new ModuleMethod(frame, 51, Lit179, 4097);
+      GolfBall$EdgeReached = new ModuleMethod(frame, 52, Lit183, 4097);
       lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      SimpleSymbol rightTouchUpName = Lit188;
-      RightSprite$TouchUp = new ModuleMethod(frame, 55, rightTouchUpName, 8194);
-      SimpleSymbol rightTouchDownName = Lit189;
-      RightSprite$TouchDown = new ModuleMethod(frame, 56, rightTouchDownName, 8194);
+      RightSprite$TouchUp = new ModuleMethod(frame, 55, Lit188, 8194);
+      RightSprite$TouchDown = new ModuleMethod(frame, 56, Lit189, 8194);
       lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-      SimpleSymbol obstacleCollidedName = Lit200;
-      ObstacleSprite1$CollidedWith = new ModuleMethod(frame, 61, obstacleCollidedName, 4097);
+      ObstacleSprite1$CollidedWith = new ModuleMethod(frame, 61, Lit200, 4097);
       lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
       lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-      SimpleSymbol newGameClickName = Lit213;
-      ButtonNewGame$Click = new ModuleMethod(frame, 66, newGameClickName, 0);
+      ButtonNewGame$Click = new ModuleMethod(frame, 66, Lit213, 0);
       lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-      SimpleSymbol timerName = Lit232;
-      Clock1$Timer = new ModuleMethod(frame, 73, timerName, 0);
+      Clock1$Timer = new ModuleMethod(frame, 73, Lit232, 0);
    }
 
    /**
