@@ -463,9 +463,7 @@ public class Screen1 extends Form implements Runnable {
          // Built from two 32-bit words, low word first. The zero high word keeps the value
          // positive, so the int's bit pattern is read unsigned: Lit163's -1 gives 4294967295, not
          // -1.
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -16776961;
-         Lit218 = IntNum.make(textColorWords);
+         Lit218 = IntNum.make(new int[] { -16776961, 0 });
          Lit217 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit216 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          Lit215 = new FString("com.google.appinventor.components.runtime.Label");
@@ -583,9 +581,7 @@ public class Screen1 extends Form implements Runnable {
          Lit166 = IntNum.make(129);
          Lit165 = IntNum.make(54);
          Lit164 = IntNum.make(12);
-         int[] paintColorWords = new int[2];
-         paintColorWords[0] = -1;
-         Lit163 = IntNum.make(paintColorWords);
+         Lit163 = IntNum.make(new int[] { -1, 0 });
          Lit162 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
          Lit161 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
          Lit160 = new FString("com.google.appinventor.components.runtime.Ball");
@@ -606,9 +602,7 @@ public class Screen1 extends Form implements Runnable {
          Lit145 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit144 = IntNum.make(-2);
          Lit143 = IntNum.make(300);
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -16711936;
-         Lit142 = IntNum.make(backgroundColorWords);
+         Lit142 = IntNum.make(new int[] { -16711936, 0 });
          Lit141 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit140 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit139 = new FString("com.google.appinventor.components.runtime.Label");
