@@ -2221,12 +2221,12 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // The handler runs only when the sender is the very object bound under that name. A
          // different object with the same name is ignored, the event stays registered, and false
          // is returned.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // The handler gets the event arguments as a Scheme list. If it throws, the
